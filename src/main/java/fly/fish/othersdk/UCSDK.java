@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import fly.fish.aidl.CallBackListener;
 
+import unnamed.*;
+
 /**
  * Thin static wrapper over the game SDK singleton. All state is class-level, so every caller
  * shares one login flag.

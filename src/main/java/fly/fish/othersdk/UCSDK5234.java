@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import fly.fish.aidl.CallBackListener;
 
+import unnamed.*;
+
 /**
  * Same flow as UCSDK, written against the UCGameSdk entry point and its own exceptions.
  */

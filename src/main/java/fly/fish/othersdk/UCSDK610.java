@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 
 import fly.fish.aidl.CallBackListener;
 
+import unnamed.*;
 import unnamed.SDKEventReceiver;
 
 public class UCSDK610 {
