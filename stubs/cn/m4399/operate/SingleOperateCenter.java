@@ -9,6 +9,8 @@ import unnamed.Person;
 public class SingleOperateCenter {
 	private static SingleOperateCenter instance;
 	private SingleRechargeListener listener;
+	/** The game's key, name and orientation; a recharge without a game key is not paid. */
+	public OperateCenterConfig config;
 	/** The last recharge handed in. */
 	public RechargeOrder lastOrder;
 
@@ -25,6 +27,10 @@ public class SingleOperateCenter {
 		return instance;
 	}
 
+	public void setConfig(OperateCenterConfig config) {
+		this.config = config;
+	}
+
 	public void init(Activity activity, SingleRechargeListener listener) {
 		this.listener = listener;
 	}
@@ -36,7 +42,8 @@ public class SingleOperateCenter {
 	/** The person pays (or not) in the SDK's own screen; the goods are then delivered or refused. */
 	public void recharge(Activity activity, String amount, String desc, String orderId) {
 		lastOrder = new RechargeOrder(amount, desc, orderId);
-		boolean paid = Person.pays();
+		boolean paid = Person.pays() && config != null && config.gameKey != null
+				&& !config.gameKey.isEmpty();
 		listener.notifyDeliverGoods(paid, lastOrder);
 		listener.onRechargeFinished(paid, paid ? "paid" : "unpaid");
 	}

@@ -53,11 +53,11 @@ public class DJM4399SDK {
 		mOpeCenter = SingleOperateCenter.getInstance();
 		// The game name sent to the operate center is the app's label from the package manager.
 		gemeName = mActivity.getApplicationInfo().loadLabel(mActivity.getPackageManager()).toString();
-		// The built config is not stored. It is built before mOpeCenter.init on the next step.
-		new OperateCenterConfig.Builder(mActivity).setDebugEnabled(false)
+		// The built config goes to the center before mOpeCenter.init on the next step.
+		mOpeCenter.setConfig(new OperateCenterConfig.Builder(mActivity).setDebugEnabled(false)
 				.setOrientation(isLand ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 						: ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-				.setSupportExcess(true).setGameKey(appKey).setGameName(gemeName).build();
+				.setSupportExcess(true).setGameKey(appKey).setGameName(gemeName).build());
 		mOpeCenter.init(act, singleRechargeListener);
 		call.callback(0, false);
 		MLog.s("sdk初始化==============over");
@@ -81,6 +81,7 @@ public class DJM4399SDK {
 	            public void onLogout() {
 	            	MLog.s("4399sdk的注销登录成功");
 	                mUser = null;
+	                isLogin = false;
 	                //注销成功，继续业务操作
 	                bundle.putString("flag", "login");
 	       		 	bundle.putString("sessionid", "0");

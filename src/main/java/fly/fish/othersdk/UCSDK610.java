@@ -150,10 +150,9 @@ public class UCSDK610 {
 				loginSDK(act, new Intent());
 			}else { 
 				UCGameSdk.defaultSdk().showBill(act,orderInfo); // 创建支付订单
-	        	// This is a toggle, not a set. After login made it true, a shown bill flips it to
-	        	// false, so the next loginSDK calls login again. If showBill throws, the toggle is
-	        	// skipped.
-	        	isCreateOrder=!isCreateOrder;
+	        	// A shown bill sets it, so the next loginSDK does not call login again. If showBill
+	        	// throws, it is left as it was.
+	        	isCreateOrder=true;
 			}
 		} catch (Exception e) {
 		}

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import org.junit.Test;
 
+import cn.m4399.operate.OperateCenterConfig;
 import cn.m4399.operate.SingleOperateCenter;
 import fly.fish.asdk.MyApplication;
 import unnamed.Person;
@@ -15,13 +17,17 @@ import unnamed.Person;
 public class DJM4399SDKTest extends WrapperTest {
 
 	@Test
-	public void initLaunchReportsSuccess() {
+	public void initLaunchHandsTheConfigToTheCentreAndReportsSuccess() {
 		DJM4399SDK.InitLaunch(activity, true, listener);
 		assertEquals("[0,false]", calls.toString());
+		OperateCenterConfig config = SingleOperateCenter.getInstance().config;
+		assertEquals("YOUR_GAME_KEY", config.gameKey);
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, config.orientation);
+		assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()), config.gameName);
 	}
 
 	@Test
-	public void loginFailsThenLogsInThenLogsOut() {
+	public void loginFailsThenLogsInThenLogsOutThenLogsInAgain() {
 		MyApplication.context.getSharedPreferences("user_info", 0).edit()
 				.putString("accountserver", "http://acc/?").commit();
 		DJM4399SDK.loginSdk(activity, loginIntent("cb"));
@@ -45,6 +51,9 @@ public class DJM4399SDKTest extends WrapperTest {
 		assertEquals("login", out.getString("flag"));
 		assertEquals("2", out.getString("status"));
 		assertEquals("cb2", out.getString("custominfo"));
+
+		DJM4399SDK.loginSdk(activity, loginIntent("cb3"));
+		assertEquals("gamelogin", nextResult().getString("flag"));
 	}
 
 	@Test

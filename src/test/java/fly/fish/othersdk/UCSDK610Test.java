@@ -32,6 +32,15 @@ public class UCSDK610Test extends WrapperTest {
 	}
 
 	@Test
+	public void b_loginAfterAShownBillDoesNotLogInAgain() {
+		UCSDK610.initSDK(activity, false, listener);
+		UCSDK610.paySDK(activity, new Intent(), "6", "gems", "B1", "cb", "http://notify");
+		int logins = UCGameSdk.defaultSdk().logins;
+		UCSDK610.loginSDK(activity, new Intent());
+		assertEquals(logins, UCGameSdk.defaultSdk().logins);
+	}
+
+	@Test
 	public void c_payHandsTheBillAndRefusesARepeatedOrder() {
 		SDKConfig.CHANNELID = "77";
 		UCSDK610.initSDK(activity, false, listener);
