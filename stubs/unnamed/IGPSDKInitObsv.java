@@ -1,5 +1,6 @@
-// Stands in for an outside SDK type named by a wrapper; its own issue fills it.
+// Stands in for the GuoPan SDK's init observer.
 package unnamed;
 
 public interface IGPSDKInitObsv {
+	void onInitFinish(GPSDKInitResult result);
 }

@@ -2,116 +2,238 @@ package fly.fish.othersdk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import fly.fish.aidl.CallBackListener;
+import fly.fish.aidl.MyRemoteService;
+import fly.fish.asdk.MyApplication;
+import fly.fish.tools.MLog;
 
+import unnamed.GPApiFactory;
+import unnamed.GPExitResult;
+import unnamed.GPPayResult;
+import unnamed.GPSDKGamePayment;
+import unnamed.GPSDKInitResult;
+import unnamed.GPSDKPlayerInfo;
+import unnamed.GPUploadPlayerInfoResult;
+import unnamed.GPUserResult;
+import unnamed.IGPExitObsv;
+import unnamed.IGPPayObsv;
 import unnamed.IGPSDKInitObsv;
+import unnamed.IGPUploadPlayerInfoObsv;
+import unnamed.IGPUserObsv;
 
 /**
- * Every method here, including the constructor, throws java.lang.Error as soon as it is called.
- * The static fields are never assigned in this class. Error is not an Exception, so catch
- * (Exception) around a call will not stop it.
+ * Holds all state in static fields, so every caller shares one SDK session.
  */
 public class GuoPanSDK {
-	private static String appId;
+	private static String appId = "YOUR_GUOPAN_APP_ID";// 果盘的appId，需要游戏方填写
 	private static Activity mAct;
 	private static Intent mIntent;
-	private static String appKey;//游戏方key
+	private static String appKey = "YOUR_GUOPAN_APP_KEY";//游戏方key
 	private static IGPSDKInitObsv ob;
 	private static boolean isInit=false;
 
-	/**
-	 * Always throws, so no instance can be created.
-	 */
 	public GuoPanSDK() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tThe import com.flamingo cannot be resolved\n\tGPApiFactory cannot be resolved\n\tIGPSDKInitObsv cannot be resolved to a type\n\tIGPSDKInitObsv cannot be resolved to a type\n\tGPSDKInitResult cannot be resolved to a type\n\tGPSDKInitResult cannot be resolved to a variable\n\tGPSDKInitResult cannot be resolved to a variable\n\tGPApiFactory cannot be resolved\n\tIGPSDKInitObsv cannot be resolved to a type\n\tGPApiFactory cannot be resolved\n\tIGPUserObsv cannot be resolved to a type\n\tGPUserResult cannot be resolved to a type\n\tGPUserResult cannot be resolved to a variable\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n\tGPSDKGamePayment cannot be resolved to a type\n\tGPSDKGamePayment cannot be resolved to a type\n\tGPApiFactory cannot be resolved\n\tIGPPayObsv cannot be resolved to a type\n\tGPPayResult cannot be resolved to a type\n\tGPPayResult cannot be resolved to a variable\n\tGPPayResult cannot be resolved to a variable\n\tGPSDKPlayerInfo cannot be resolved to a type\n\tGPSDKPlayerInfo cannot be resolved to a type\n\tGPSDKPlayerInfo cannot be resolved to a variable\n\tGPSDKPlayerInfo cannot be resolved to a variable\n\tGPSDKPlayerInfo cannot be resolved to a variable\n\tGPApiFactory cannot be resolved\n\tIGPUploadPlayerInfoObsv cannot be resolved to a type\n\tGPUploadPlayerInfoResult cannot be resolved to a type\n\tGPUploadPlayerInfoResult cannot be resolved to a variable\n\tGPApiFactory cannot be resolved\n\tIGPExitObsv cannot be resolved to a type\n\tGPExitResult cannot be resolved to a type\n\tGPExitResult cannot be resolved to a variable\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n");
 	}
 	
 	/**
-	 * All the lifecycle hooks below throw when called. Wiring any of them into an Activity
-	 * callback ends that callback with an Error.
+	 * Each lifecycle hook below forwards to the SDK's hook of the same name.
 	 */
 	public static void onCreate(Activity act) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		GPApiFactory.getGPApi().onCreate(act);
 	}
 
 	public static void onStart(Activity act) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		GPApiFactory.getGPApi().onStart(act);
 	}
 
 	public static void onRestart(Activity act) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		GPApiFactory.getGPApi().onRestart(act);
 	}
 
 	public static void onPause(Activity act) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		GPApiFactory.getGPApi().onPause(act);
 	}
 
 	public static void onResume(Activity act) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		GPApiFactory.getGPApi().onResume(act);
 	}
 
 	public static void onNewIntent(Activity act, Intent intent) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		GPApiFactory.getGPApi().onNewIntent(intent);
 	}
 
 	public static void onActivityResult(Activity act, int requestCode,
 			int resultCode, Intent data) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		GPApiFactory.getGPApi().onActivityResult(requestCode, resultCode, data);
 	}
 
 	public static void onStop(Activity act) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		GPApiFactory.getGPApi().onStop(act);
 	}
 
 	public static void onDestroy(Activity act) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		GPApiFactory.getGPApi().onDestroy(act);
 	}
 
 	/**
-	 * Private and always throws. Nothing shown calls it.
+	 * Hands appId, appKey and the init observer ob to the SDK.
 	 */
 	private static void init(Activity act) {
-		throw new Error("Unresolved compilation problems: \n\tGPApiFactory cannot be resolved\n\tIGPSDKInitObsv cannot be resolved to a type\n");
+		GPApiFactory.getGPApi().initSdk(act, appId, appKey, ob);
 	}
 
 	/**
-	 * Throws before call is ever invoked, so a caller waiting on this callback gets no result.
+	 * Reports through call once the SDK answers. A login asked for after this call and before init
+	 * succeeded goes on with mIntent.
 	 */
 	public static void initSDK(Activity act, boolean isLand,
 			final CallBackListener call) {
-		throw new Error("Unresolved compilation problem: \n\tGPApiFactory cannot be resolved\n");
+		mAct = act;
+		mIntent = null;
+		ob = new IGPSDKInitObsv() {
+			@Override
+			public void onInitFinish(GPSDKInitResult result) {
+				if (result.code == GPSDKInitResult.SUCCESS) {
+					MLog.s("果盘sdk初始化成功");
+					isInit = true;
+					call.callback(0, false);
+					if (mIntent != null) {
+						login(mAct, mIntent);
+					}
+				} else {
+					MLog.s("果盘sdk初始化失败" + result.msg);
+					call.onCallback(SDKConstant.NO_INIT, result.msg);
+				}
+			}
+		};
+		init(act);
 	}
 
 	public static void exit(Activity activity){
-		throw new Error("Unresolved compilation problems: \n\tGPApiFactory cannot be resolved\n\tIGPExitObsv cannot be resolved to a type\n\tGPExitResult cannot be resolved to a type\n\tGPExitResult cannot be resolved to a variable\n");
+		GPApiFactory.getGPApi().exit(new IGPExitObsv() {
+			@Override
+			public void onExitFinish(GPExitResult result) {
+				if (result.code == GPExitResult.EXIT) {
+					activity.finish();
+					android.os.Process.killProcess(android.os.Process.myPid());
+				}
+			}
+		});
 	}
 	
 	/**
-	 * Private and always throws.
+	 * Reports the login by starting MyRemoteService with the login intent.
 	 */
 	private static void login(final Activity act,final Intent intent) {
-		throw new Error("Unresolved compilation problems: \n\tGPApiFactory cannot be resolved\n\tIGPUserObsv cannot be resolved to a type\n\tGPUserResult cannot be resolved to a type\n\tGPUserResult cannot be resolved to a variable\n\tGPApiFactory cannot be resolved\n\tGPApiFactory cannot be resolved\n");
+		intent.setClass(act, MyRemoteService.class);
+		final Bundle bundle = new Bundle();
+		final String callBackData = intent.getExtras().getString("callBackData");
+		GPApiFactory.getGPApi().login(act, new IGPUserObsv() {
+			@Override
+			public void onFinish(GPUserResult result) {
+				if (result.code == GPUserResult.SUCCESS) {
+					MLog.s("果盘sdk的=======登录成功");
+					bundle.putString("flag", "gamelogin");
+					bundle.putString("username", GPApiFactory.getGPApi().getLoginUin());
+					bundle.putString("sessionid", GPApiFactory.getGPApi().getLoginToken());
+					bundle.putString("callBackData", callBackData);
+					bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Activity.MODE_PRIVATE).getString("accountserver", "")+"gameparam=othersdkloginvalid");
+				} else {
+					MLog.s("果盘sdk的=========登录失败");
+					bundle.putString("flag", "login");
+					bundle.putString("sessionid", "0");
+					bundle.putString("accountid", "0");
+					bundle.putString("status", "1");
+					bundle.putString("custominfo", callBackData);
+				}
+				intent.putExtras(bundle);
+				act.startService(intent);
+			}
+		});
 	}
 
 	/**
-	 * Always throws, so no login result is sent to any service.
+	 * Before init has succeeded, it runs init first, and the init observer logs in.
 	 */
 	public static void loginSDK(Activity act,Intent intent){
-		throw new Error("Unresolved compilation problem: \n");
+		mIntent = intent;
+		if (isInit) {
+			login(act, intent);
+		} else {
+			init(act);
+		}
 	}
 
 	/**
-	 * Always throws. The orderid and the intent's extras are never read.
+	 * The price is the "account" extra in yuan; a non-number throws NumberFormatException.
 	 */
 	public static void paySDK(Activity activity, Intent intent, String orderid) {
-		throw new Error("Unresolved compilation problems: \n\tGPSDKGamePayment cannot be resolved to a type\n\tGPSDKGamePayment cannot be resolved to a type\n\tGPApiFactory cannot be resolved\n\tIGPPayObsv cannot be resolved to a type\n\tGPPayResult cannot be resolved to a type\n\tGPPayResult cannot be resolved to a variable\n\tGPPayResult cannot be resolved to a variable\n");
+		final Bundle bundle = intent.getExtras();
+		GPSDKGamePayment payment = new GPSDKGamePayment();
+		payment.itemName = bundle.getString("desc");
+		payment.price = Float.parseFloat(bundle.getString("account"));
+		payment.serialNumber = orderid;
+		payment.reserved = bundle.getString("callBackData");
+		GPApiFactory.getGPApi().buy(payment, new IGPPayObsv() {
+			@Override
+			public void onPayFinish(GPPayResult result) {
+				MLog.a("果盘sdk的支付======" + result.code);
+				if (result.code == GPPayResult.SUCCESS) {
+					intent.setClass(activity, MyRemoteService.class);
+					bundle.putString("flag", "sec_confirmation");
+					intent.putExtras(bundle);
+					activity.startService(intent);
+				} else {
+					Intent failed = new Intent(activity, MyRemoteService.class);
+					Bundle fail = new Bundle();
+					fail.putString("flag", "pay");
+					fail.putString("msg", bundle.getString("desc"));
+					fail.putString("sum", bundle.getString("account"));
+					fail.putString("chargetype", "pay");
+					fail.putString("custominfo", bundle.getString("callBackData"));
+					fail.putString("customorderid", bundle.getString("merchantsOrder"));
+					fail.putString("status", "1");
+					failed.putExtras(fail);
+					activity.startService(failed);
+				}
+			}
+		});
 	}
 
 	/**
-	 * Always throws. The data string is never parsed.
+	 * data is the role JSON; its sceneValue gives the report's type. Bad JSON is only logged.
 	 */
 	public static void submitUserInfo(String data) {
-		throw new Error("Unresolved compilation problems: \n\tGPSDKPlayerInfo cannot be resolved to a type\n\tGPSDKPlayerInfo cannot be resolved to a type\n\tGPSDKPlayerInfo cannot be resolved to a variable\n\tGPSDKPlayerInfo cannot be resolved to a variable\n\tGPSDKPlayerInfo cannot be resolved to a variable\n\tGPApiFactory cannot be resolved\n\tIGPUploadPlayerInfoObsv cannot be resolved to a type\n\tGPUploadPlayerInfoResult cannot be resolved to a type\n\tGPUploadPlayerInfoResult cannot be resolved to a variable\n");
+		GPSDKPlayerInfo info = new GPSDKPlayerInfo();
+		try {
+			JSONObject role = new JSONObject(data);
+			String scene = role.optString("sceneValue");
+			if ("createRole".equals(scene)) {
+				info.type = GPSDKPlayerInfo.TYPE_CREATE_ROLE;
+			} else if ("enterServer".equals(scene)) {
+				info.type = GPSDKPlayerInfo.TYPE_ENTER_GAME;
+			} else if ("levelUp".equals(scene)) {
+				info.type = GPSDKPlayerInfo.TYPE_LEVEL_UP;
+			}
+			info.playerId = role.optString("roleId");
+			info.playerName = role.optString("rolename");
+			info.level = role.optString("rolelevel");
+			info.serverId = role.optString("serverid");
+			info.serverName = role.optString("servername");
+		} catch (JSONException e) {
+			MLog.s("果盘sdk角色信息解析失败" + e.getMessage());
+			return;
+		}
+		GPApiFactory.getGPApi().uploadPlayerInfo(info, new IGPUploadPlayerInfoObsv() {
+			@Override
+			public void onUploadFinish(GPUploadPlayerInfoResult result) {
+				MLog.s("果盘sdk角色信息上报" + (result.code == GPUploadPlayerInfoResult.SUCCESS ? "成功" : "失败"));
+			}
+		});
 	}
 }
