@@ -3,92 +3,227 @@ package fly.fish.othersdk;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import fly.fish.aidl.CallBackListener;
+import fly.fish.aidl.MyRemoteService;
+import fly.fish.asdk.MyApplication;
+import fly.fish.tools.MLog;
 
+import unnamed.Constants;
+import unnamed.CoolPayResult;
+import unnamed.CoolYunAccessInfo;
 import unnamed.Coolcloud;
 import unnamed.CoolpayApi;
+import unnamed.DCAccount;
+import unnamed.DCAgent;
+import unnamed.DCReportMode;
+import unnamed.ErrInfo;
 import unnamed.GameAssistApi;
+import unnamed.IPayResult;
+import unnamed.OnResultListener;
+import unnamed.Params;
+import unnamed.PayInfo;
 
 /**
- * Every member here, including the constructor, throws java.lang.Error when called. None of the
- * static fields is assigned in this class. Error is not an Exception, so a catch (Exception)
- * around these calls does not stop them.
+ * Holds all state in static fields: one account, pay and analytics session for every caller.
  */
 public class KUPADSDK212 {
 	private static Coolcloud coolcloud;
 	private static CoolpayApi api;
-	private static String appid;
-	private static String payKey;
+	private static String appid = "YOUR_COOLPAD_APP_ID";// 酷派的appid，需要游戏方填写
+	private static String payKey = "YOUR_COOLPAD_PAY_KEY";// 酷派的支付key，需要游戏方填写
 	private static boolean isLand;
 	private static Activity mActivity;
 
 	private static GameAssistApi mGameAssistApi;
 	/**
-	 * Package-private, so other classes in fly.fish.othersdk can read or set it. Nothing in this
-	 * class changes it from false.
+	 * Package-private, so other classes in fly.fish.othersdk can read or set it. A login sets it,
+	 * an account switch from the assistant's float clears it.
 	 */
 	static boolean isLogin = false;
 
-	/**
-	 * Always throws, so no instance can be created.
-	 */
 	public KUPADSDK212() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.coolcloud cannot be resolved\n\tThe import com.coolcloud cannot be resolved\n\tThe import com.coolcloud cannot be resolved\n\tThe import com.coolcloud cannot be resolved\n\tThe import com.coolcloud cannot be resolved\n\tThe import com.coolcloud cannot be resolved\n\tThe import com.coolcloud cannot be resolved\n\tThe import com.dataeye cannot be resolved\n\tThe import com.dataeye cannot be resolved\n\tThe import com.dataeye cannot be resolved\n\tThe import com.yulong cannot be resolved\n\tThe import com.yulong cannot be resolved\n\tThe import com.yulong cannot be resolved\n\tThe import com.yulong cannot be resolved\n\tThe import com.yulong cannot be resolved\n\tCoolcloud cannot be resolved to a type\n\tCoolpayApi cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tDCAccount cannot be resolved\n\tDCAgent cannot be resolved\n\tDCAgent cannot be resolved\n\tDCReportMode cannot be resolved to a variable\n\tCoolcloud cannot be resolved to a type\n\tCoolcloud cannot be resolved\n\tCoolpayApi cannot be resolved to a type\n\tCoolpayApi cannot be resolved\n\tGameAssistApi cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tCoolcloud cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tSwitchingAccount cannot be resolved to a type\n\tThe method onSwitchingAccounts() of type new SwitchingAccount(){} must override or implement a supertype method\n\tDCAccount cannot be resolved\n\tGameAssistApi cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tDCAgent cannot be resolved\n\tGameAssistApi cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tDCAgent cannot be resolved\n\tDCAgent cannot be resolved\n\tDCAgent cannot be resolved\n\tConstants cannot be resolved to a variable\n\tConstants cannot be resolved to a variable\n\tConstants cannot be resolved to a variable\n\tConstants cannot be resolved to a variable\n\tCoolcloud cannot be resolved to a type\n\tOnResultListener cannot be resolved to a type\n\tThe method onResult(Bundle) of type new OnResultListener(){} must override or implement a supertype method\n\tParams cannot be resolved to a variable\n\tErrInfo cannot be resolved to a type\n\tThe method onCancel() of type new OnResultListener(){} must override or implement a supertype method\n\tCoolcloud cannot be resolved to a type\n\tOnResultListener cannot be resolved to a type\n\tThe method onResult(Bundle) of type new OnResultListener(){} must override or implement a supertype method\n\tParams cannot be resolved to a variable\n\tErrInfo cannot be resolved to a type\n\tThe method onCancel() of type new OnResultListener(){} must override or implement a supertype method\n\tPayInfo cannot be resolved to a type\n\tPayInfo cannot be resolved to a type\n\tCoolYunAccessInfo cannot be resolved to a type\n\tCoolYunAccessInfo cannot be resolved to a type\n\tCoolpayApi cannot be resolved to a variable\n\tCoolpayApi cannot be resolved to a type\n\tIPayResult cannot be resolved to a type\n\tCoolPayResult cannot be resolved to a type\n");
 	}
 
 	/**
-	 * Throws before call is ever used, so a caller relying on the init callback never receives
-	 * one.
+	 * Reports success as soon as setup returns.
 	 */
 	public static void InitLaunch(Activity activity, boolean isLand,
 			final CallBackListener call) {
-		throw new Error("Unresolved compilation problem: \n");
+		initSDK(activity, isLand);
+		call.callback(0, false);
 	}
 
 	/**
-	 * Always throws. Neither the activity nor isLand is stored.
+	 * Starts analytics and creates the account, pay and assistant APIs for appid.
 	 */
 	public static void initSDK(Activity  context , boolean isLand) {
-		throw new Error("Unresolved compilation problems: \n\tDCAgent cannot be resolved\n\tDCAgent cannot be resolved\n\tDCReportMode cannot be resolved to a variable\n\tCoolcloud cannot be resolved to a type\n\tCoolcloud cannot be resolved\n\tCoolpayApi cannot be resolved to a type\n\tCoolpayApi cannot be resolved\n\tGameAssistApi cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tCoolcloud cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tSwitchingAccount cannot be resolved to a type\n\tThe method onSwitchingAccounts() of type new SwitchingAccount(){} must override or implement a supertype method\n\tDCAccount cannot be resolved\n");
+		mActivity = context;
+		KUPADSDK212.isLand = isLand;
+		DCAgent.init(context, appid, DCReportMode.DC_DEFAULT);
+		coolcloud = Coolcloud.get(context, appid);
+		api = CoolpayApi.createCoolpayApi(context, appid);
+		mGameAssistApi = coolcloud.getGameAssistApi(context);
+		mGameAssistApi.addOnSwitchingAccountListen(new GameAssistApi.SwitchingAccount() {
+			@Override
+			public void onSwitchingAccounts() {
+				MLog.s("酷派sdk切换账号");
+				isLogin = false;
+				DCAccount.logout();
+			}
+		});
 	}
 
 	/**
-	 * Always throws, so no login result reaches any service.
+	 * Two steps: the account login gives an authorisation code, which is traded for the access
+	 * token and open id. An error or a cancel at either step reports a failed login.
 	 */
 	public static void loginSDK(Activity activity, Intent intent) {
-		throw new Error("Unresolved compilation problems: \n\tConstants cannot be resolved to a variable\n\tConstants cannot be resolved to a variable\n\tConstants cannot be resolved to a variable\n\tConstants cannot be resolved to a variable\n\tCoolcloud cannot be resolved to a type\n\tOnResultListener cannot be resolved to a type\n\tThe method onResult(Bundle) of type new OnResultListener(){} must override or implement a supertype method\n\tParams cannot be resolved to a variable\n\tErrInfo cannot be resolved to a type\n\tThe method onCancel() of type new OnResultListener(){} must override or implement a supertype method\n\tCoolcloud cannot be resolved to a type\n\tOnResultListener cannot be resolved to a type\n\tThe method onResult(Bundle) of type new OnResultListener(){} must override or implement a supertype method\n\tParams cannot be resolved to a variable\n\tErrInfo cannot be resolved to a type\n\tThe method onCancel() of type new OnResultListener(){} must override or implement a supertype method\n");
+		intent.setClass(activity, MyRemoteService.class);
+		final String callBackData = intent.getExtras().getString("callBackData");
+		final OnResultListener failed = new OnResultListener() {
+			@Override
+			public void onResult(Bundle result) {
+			}
+
+			@Override
+			public void onError(ErrInfo error) {
+				MLog.s("酷派sdk的=========登录失败" + error.getMessage());
+				onCancel();
+			}
+
+			@Override
+			public void onCancel() {
+				Bundle bundle = new Bundle();
+				bundle.putString("flag", "login");
+				bundle.putString("sessionid", "0");
+				bundle.putString("accountid", "0");
+				bundle.putString("status", "1");
+				bundle.putString("custominfo", callBackData);
+				intent.putExtras(bundle);
+				activity.startService(intent);
+			}
+		};
+		Bundle input = new Bundle();
+		input.putString(Constants.KEY_SCREEN_ORIENTATION, isLand ? "landscape" : "portrait");
+		input.putString(Constants.KEY_SCOPE, "get_basic_userinfo");
+		input.putString(Constants.KEY_RESPONSE_TYPE, Constants.RESPONSE_TYPE_CODE);
+		coolcloud.login(activity, input, new OnResultListener() {
+			@Override
+			public void onResult(Bundle result) {
+				coolcloud.getTokenByAuthCode(activity, result.getString(Params.KEY_AUTHCODE), new OnResultListener() {
+					@Override
+					public void onResult(Bundle token) {
+						MLog.s("酷派sdk的=======登录成功");
+						isLogin = true;
+						Bundle bundle = new Bundle();
+						bundle.putString("flag", "gamelogin");
+						bundle.putString("username", token.getString(Params.KEY_OPENID));
+						bundle.putString("sessionid", token.getString(Params.KEY_ACCESS_TOKEN));
+						bundle.putString("callBackData", callBackData);
+						bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Activity.MODE_PRIVATE).getString("accountserver", "")+"gameparam=othersdkloginvalid");
+						intent.putExtras(bundle);
+						activity.startService(intent);
+					}
+
+					@Override
+					public void onError(ErrInfo error) {
+						failed.onError(error);
+					}
+
+					@Override
+					public void onCancel() {
+						failed.onCancel();
+					}
+				});
+			}
+
+			@Override
+			public void onError(ErrInfo error) {
+				failed.onError(error);
+			}
+
+			@Override
+			public void onCancel() {
+				failed.onCancel();
+			}
+		});
 	}
 
 	/**
-	 * Always throws. None of the six payParam arguments, sdkorderid or the intent's extras is
-	 * read.
+	 * sdkorderid is the game's order. payParam1: the player's access token, payParam2: the
+	 * player's open id (both as the login reported them), payParam3: the product's pay point,
+	 * payParam4: the quantity (a whole number), payParam5: the notify url, payParam6: the game's
+	 * private data, handed back to its server.
 	 */
 	public static void paySDK(Activity activity, Intent intent, String sdkorderid, String payParam1,
 			String payParam2, String payParam3, String payParam4, String payParam5, String payParam6) {
-		throw new Error("Unresolved compilation problems: \n\tPayInfo cannot be resolved to a type\n\tPayInfo cannot be resolved to a type\n\tCoolYunAccessInfo cannot be resolved to a type\n\tCoolYunAccessInfo cannot be resolved to a type\n\tCoolpayApi cannot be resolved to a variable\n\tCoolpayApi cannot be resolved to a type\n\tIPayResult cannot be resolved to a type\n\tCoolPayResult cannot be resolved to a type\n");
+		final Bundle bundle = intent.getExtras();
+		PayInfo payInfo = new PayInfo();
+		payInfo.appId = appid;
+		payInfo.payKey = payKey;
+		payInfo.cpOrder = sdkorderid;
+		payInfo.name = bundle.getString("desc");
+		payInfo.price = bundle.getString("account");
+		payInfo.point = payParam3;
+		payInfo.quantity = Integer.parseInt(payParam4);
+		payInfo.notifyUrl = payParam5;
+		payInfo.cpPrivate = payParam6;
+		CoolYunAccessInfo accessInfo = new CoolYunAccessInfo();
+		accessInfo.accessToken = payParam1;
+		accessInfo.openId = payParam2;
+		api.startPay(activity, payInfo, accessInfo, new IPayResult() {
+			@Override
+			public void onResult(CoolPayResult result) {
+				MLog.a("酷派sdk的支付======" + result.status);
+				if (result.status == CoolpayApi.PAY_SUCCESS) {
+					intent.setClass(activity, MyRemoteService.class);
+					bundle.putString("flag", "sec_confirmation");
+					intent.putExtras(bundle);
+					activity.startService(intent);
+				} else {
+					Intent failed = new Intent(activity, MyRemoteService.class);
+					Bundle fail = new Bundle();
+					fail.putString("flag", "pay");
+					fail.putString("msg", bundle.getString("desc"));
+					fail.putString("sum", bundle.getString("account"));
+					fail.putString("chargetype", "pay");
+					fail.putString("custominfo", bundle.getString("callBackData"));
+					fail.putString("customorderid", bundle.getString("merchantsOrder"));
+					fail.putString("status", "1");
+					failed.putExtras(fail);
+					activity.startService(failed);
+				}
+			}
+		});
 	}
 
 	/**
-	 * Always throws. The user id is not recorded.
+	 * Logs the user id in to the analytics account.
 	 */
 	public static void setAppuserid(String appuserid) {
-		throw new Error("Unresolved compilation problem: \n\tDCAccount cannot be resolved\n");
+		DCAccount.login(appuserid);
 	}
 
 	/**
-	 * Takes a Context rather than an Activity. Like onPause and onResume, it throws as soon as a
-	 * lifecycle callback calls it.
+	 * Takes a Context rather than an Activity, like onPause and onResume.
 	 */
 	public static void onDestroy(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tDCAgent cannot be resolved\n\tDCAgent cannot be resolved\n");
+		DCAgent.onKillProcessOrExit();
 	}
 
 	public static void onPause(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tGameAssistApi cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tDCAgent cannot be resolved\n");
+		if (mGameAssistApi != null) {
+			mGameAssistApi.hideFloat(mActivity);
+		}
+		DCAgent.onPause(context);
 	}
 
 	public static void onResume(Context context) {
-		throw new Error("Unresolved compilation problems: \n\tGameAssistApi cannot be resolved to a type\n\tGameAssistApi cannot be resolved to a type\n\tDCAgent cannot be resolved\n");
+		if (mGameAssistApi != null) {
+			mGameAssistApi.showFloat(mActivity);
+		}
+		DCAgent.onResume(context);
 	}
 }
