@@ -9,6 +9,16 @@ public class OperateCenterConfig {
 	public boolean supportExcess;
 	public String gameKey;
 	public String gameName;
+	public PopLogoStyle popLogoStyle;
+	public PopWinPosition popWinPosition;
+
+	public enum PopLogoStyle {
+		SMALL, LARGE
+	}
+
+	public enum PopWinPosition {
+		LEFT, RIGHT
+	}
 
 	public static class Builder {
 		private final OperateCenterConfig config = new OperateCenterConfig();
@@ -38,6 +48,16 @@ public class OperateCenterConfig {
 
 		public Builder setGameName(String gameName) {
 			config.gameName = gameName;
+			return this;
+		}
+
+		public Builder setPopLogoStyle(PopLogoStyle style) {
+			config.popLogoStyle = style;
+			return this;
+		}
+
+		public Builder setPopWinPosition(PopWinPosition position) {
+			config.popWinPosition = position;
 			return this;
 		}
 
