@@ -4,7 +4,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import fly.fish.aidl.CallBackListener;
+import fly.fish.aidl.MyRemoteService;
+import fly.fish.asdk.MyApplication;
+import fly.fish.tools.MLog;
+
+import unnamed.VasExitCallback;
+import unnamed.VasInitCallback;
+import unnamed.VasLoginCallback;
+import unnamed.VasLogoutCallback;
+import unnamed.VasOrderInfo;
+import unnamed.VasPayCallback;
+import unnamed.VasRoleInfo;
+import unnamed.VasSDK;
+import unnamed.VasSwitchAccountCallback;
+import unnamed.VasUserInfo;
 
 /**
  * All state is static, so role and server values stored by one call stay visible to later calls
@@ -35,7 +52,6 @@ public class PPTVSDK100 {
 	private static String sceneValue;
 
 	public PPTVSDK100() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.vas cannot be resolved\n\tThe import com.vas cannot be resolved\n\tThe import com.vas cannot be resolved\n\tThe import com.vas cannot be resolved\n\tThe import com.vas cannot be resolved\n\tThe import com.vas cannot be resolved\n\tThe import com.vas cannot be resolved\n\tThe import com.vas cannot be resolved\n\tThe import com.vas cannot be resolved\n\tThe import com.vas cannot be resolved\n\tVasSDK cannot be resolved\n\tVasInitCallback cannot be resolved to a type\n\tThe method onSuccess() of type new VasInitCallback(){} must override or implement a supertype method\n\tThe method onFailed(String, String) of type new VasInitCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasLoginCallback cannot be resolved to a type\n\tVasUserInfo cannot be resolved to a type\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tThe method onFailed(String, String) of type new VasLoginCallback(){} must override or implement a supertype method\n\tThe method onCancel() of type new VasLoginCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n\tVasLogoutCallback cannot be resolved to a type\n\tThe method onSuccess() of type new VasLogoutCallback(){} must override or implement a supertype method\n\tThe method onFailed(String, String) of type new VasLogoutCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n\tVasSwitchAccountCallback cannot be resolved to a type\n\tVasUserInfo cannot be resolved to a type\n\tThe method onFailed(String, String) of type new VasSwitchAccountCallback(){} must override or implement a supertype method\n\tThe method onCancel() of type new VasSwitchAccountCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n\tVasRoleInfo cannot be resolved to a type\n\tVasRoleInfo cannot be resolved to a type\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasRoleInfo cannot be resolved to a type\n\tVasRoleInfo cannot be resolved to a type\n\tVasOrderInfo cannot be resolved to a type\n\tVasOrderInfo cannot be resolved to a type\n\tVasSDK cannot be resolved\n\tVasPayCallback cannot be resolved to a type\n\tThe method onSuccess(String, String, String) of type new VasPayCallback(){} must override or implement a supertype method\n\tThe method onFailed(String, String, String) of type new VasPayCallback(){} must override or implement a supertype method\n\tThe method onCancel(String) of type new VasPayCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasExitCallback cannot be resolved to a type\n\tThe method onSuccess() of type new VasExitCallback(){} must override or implement a supertype method\n\tThe method onFailed(String, String) of type new VasExitCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n");
 	}
 
 	/**
@@ -44,15 +60,109 @@ public class PPTVSDK100 {
 	 */
 	public static void initSDK(Activity myAct, boolean debugMode,
 			CallBackListener callBackListener) {
-		throw new Error("Unresolved compilation problems: \n\tVasSDK cannot be resolved\n\tVasInitCallback cannot be resolved to a type\n\tThe method onSuccess() of type new VasInitCallback(){} must override or implement a supertype method\n\tThe method onFailed(String, String) of type new VasInitCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n");
+		act = myAct;
+		VasSDK.getInstance().init(myAct, debugMode, new VasInitCallback() {
+			@Override
+			public void onSuccess() {
+				MLog.s("PPTVsdk初始化成功");
+				callBackListener.callback(0, false);
+			}
+
+			@Override
+			public void onFailed(String code, String msg) {
+				MLog.s("PPTVsdk初始化失败" + code + msg);
+				callBackListener.onCallback(SDKConstant.NO_INIT, msg);
+			}
+		});
 	}
 
 	public static void loginSDK(Activity myAct, Intent intent) {
-		throw new Error("Unresolved compilation problems: \n\tVasSDK cannot be resolved\n\tVasLoginCallback cannot be resolved to a type\n\tVasUserInfo cannot be resolved to a type\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tThe method onFailed(String, String) of type new VasLoginCallback(){} must override or implement a supertype method\n\tThe method onCancel() of type new VasLoginCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n\tVasLogoutCallback cannot be resolved to a type\n\tThe method onSuccess() of type new VasLogoutCallback(){} must override or implement a supertype method\n\tThe method onFailed(String, String) of type new VasLogoutCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n\tVasSwitchAccountCallback cannot be resolved to a type\n\tVasUserInfo cannot be resolved to a type\n\tThe method onFailed(String, String) of type new VasSwitchAccountCallback(){} must override or implement a supertype method\n\tThe method onCancel() of type new VasSwitchAccountCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().login(myAct, new VasLoginCallback() {
+			@Override
+			public void onSuccess(VasUserInfo user) {
+				reportLogin(myAct, intent, user, null);
+			}
+
+			@Override
+			public void onFailed(String code, String msg) {
+				MLog.s("PPTVsdk登录失败" + code + msg);
+				reportLogin(myAct, intent, null, "1");
+			}
+
+			@Override
+			public void onCancel() {
+				reportLogin(myAct, intent, null, "1");
+			}
+		});
+		VasSDK.getInstance().setLogoutCallback(new VasLogoutCallback() {
+			@Override
+			public void onSuccess() {
+				reportLogin(myAct, intent, null, "2");
+			}
+
+			@Override
+			public void onFailed(String code, String msg) {
+				MLog.s("PPTVsdk注销失败" + code + msg);
+			}
+		});
+		VasSDK.getInstance().setSwitchAccountCallback(new VasSwitchAccountCallback() {
+			@Override
+			public void onSuccess(VasUserInfo user) {
+				reportLogin(myAct, intent, user, null);
+			}
+
+			@Override
+			public void onFailed(String code, String msg) {
+				MLog.s("PPTVsdk切换账号失败" + code + msg);
+				reportLogin(myAct, intent, null, "1");
+			}
+
+			@Override
+			public void onCancel() {
+				reportLogin(myAct, intent, null, "1");
+			}
+		});
+	}
+
+	/**
+	 * Starts MyRemoteService with a copy of the login intent: user is the one logged in, or null
+	 * for a failed login (status "1") or a logout (status "2").
+	 */
+	private static void reportLogin(Activity myAct, Intent intent, VasUserInfo user, String status) {
+		Intent result = new Intent(intent);
+		result.setClass(myAct, MyRemoteService.class);
+		String callBackData = intent.getExtras().getString("callBackData");
+		Bundle bundle = new Bundle();
+		if (user != null) {
+			bundle.putString("flag", "gamelogin");
+			bundle.putString("username", user.getUserId());
+			bundle.putString("sessionid", user.getToken());
+			bundle.putString("callBackData", callBackData);
+			bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Activity.MODE_PRIVATE).getString("accountserver", "")+"gameparam=othersdkloginvalid");
+		} else {
+			bundle.putString("flag", "login");
+			bundle.putString("sessionid", "0");
+			bundle.putString("accountid", "0");
+			bundle.putString("status", status);
+			bundle.putString("custominfo", callBackData);
+		}
+		result.putExtras(bundle);
+		myAct.startService(result);
 	}
 
 	public static void myExit(Activity myAct) {
-		throw new Error("Unresolved compilation problems: \n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasExitCallback cannot be resolved to a type\n\tThe method onSuccess() of type new VasExitCallback(){} must override or implement a supertype method\n\tThe method onFailed(String, String) of type new VasExitCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().exit(myAct, new VasExitCallback() {
+			@Override
+			public void onSuccess() {
+				myAct.finish();
+				android.os.Process.killProcess(android.os.Process.myPid());
+			}
+
+			@Override
+			public void onFailed(String code, String msg) {
+				MLog.s("PPTVsdk退出" + code + msg);
+			}
+		});
 	}
 
 	/**
@@ -61,7 +171,7 @@ public class PPTVSDK100 {
 	 */
 	public static void onActivityResult(Activity myAct, int requestCode,
 			int resultCode, Intent data) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onActivityResult(myAct, requestCode, resultCode, data);
 	}
 
 	/**
@@ -69,7 +179,7 @@ public class PPTVSDK100 {
 	 * callback of the same name, so the host calls it from that callback.
 	 */
 	public static void onBackPressed(Activity myAct) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onBackPressed(myAct);
 	}
 
 	/**
@@ -77,35 +187,35 @@ public class PPTVSDK100 {
 	 * start.
 	 */
 	public static void onCreate(Activity myAct, Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onCreate(myAct, savedInstanceState);
 	}
 
 	public static void onDestroy(Activity myAct) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onDestroy(myAct);
 	}
 
 	public static void onNewIntent(Activity myAct, Intent intent) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onNewIntent(myAct, intent);
 	}
 
 	public static void onPause(Activity myAct) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onPause(myAct);
 	}
 
 	public static void onRestart(Activity myAct) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onRestart(myAct);
 	}
 
 	public static void onResume(Activity myAct) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onResume(myAct);
 	}
 
 	public static void onStart(Activity myAct) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onStart(myAct);
 	}
 
 	public static void onStop(Activity myAct) {
-		throw new Error("Unresolved compilation problem: \n\tVasSDK cannot be resolved\n");
+		VasSDK.getInstance().onStop(myAct);
 	}
 
 	/**
@@ -114,7 +224,42 @@ public class PPTVSDK100 {
 	 */
 	public static void paySDK(Activity act, Intent intent, String productName,
 			String price) {
-		throw new Error("Unresolved compilation problems: \n\tVasRoleInfo cannot be resolved to a type\n\tVasRoleInfo cannot be resolved to a type\n\tVasOrderInfo cannot be resolved to a type\n\tVasOrderInfo cannot be resolved to a type\n\tVasSDK cannot be resolved\n\tVasPayCallback cannot be resolved to a type\n\tThe method onSuccess(String, String, String) of type new VasPayCallback(){} must override or implement a supertype method\n\tThe method onFailed(String, String, String) of type new VasPayCallback(){} must override or implement a supertype method\n\tThe method onCancel(String) of type new VasPayCallback(){} must override or implement a supertype method\n\tVasSDK cannot be resolved\n");
+		final Bundle bundle = intent.getExtras();
+		VasOrderInfo order = new VasOrderInfo();
+		order.productName = productName;
+		order.price = price;
+		order.orderId = bundle.getString("merchantsOrder");
+		order.extra = bundle.getString("callBackData");
+		VasSDK.getInstance().pay(act, roleInfo(), order, new VasPayCallback() {
+			@Override
+			public void onSuccess(String orderId, String sdkOrderId, String amount) {
+				intent.setClass(act, MyRemoteService.class);
+				bundle.putString("flag", "sec_confirmation");
+				intent.putExtras(bundle);
+				act.startService(intent);
+			}
+
+			@Override
+			public void onFailed(String orderId, String code, String msg) {
+				MLog.a("PPTVsdk支付失败" + code + msg);
+				onCancel(orderId);
+			}
+
+			@Override
+			public void onCancel(String orderId) {
+				Intent failed = new Intent(act, MyRemoteService.class);
+				Bundle fail = new Bundle();
+				fail.putString("flag", "pay");
+				fail.putString("msg", bundle.getString("desc"));
+				fail.putString("sum", bundle.getString("account"));
+				fail.putString("chargetype", "pay");
+				fail.putString("custominfo", bundle.getString("callBackData"));
+				fail.putString("customorderid", bundle.getString("merchantsOrder"));
+				fail.putString("status", "1");
+				failed.putExtras(fail);
+				act.startService(failed);
+			}
+		});
 	}
 
 	/**
@@ -122,6 +267,41 @@ public class PPTVSDK100 {
 	 * is split or read.
 	 */
 	public static void submitData(String dataStr) {
-		throw new Error("Unresolved compilation problems: \n\tVasRoleInfo cannot be resolved to a type\n\tVasRoleInfo cannot be resolved to a type\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n\tVasSDK cannot be resolved\n");
+		try {
+			JSONObject data = new JSONObject(dataStr);
+			serverid = data.optString("serverid");
+			servername = data.optString("servername");
+			roleId = data.optString("roleId");
+			rolename = data.optString("rolename");
+			factionName = data.optString("factionName");
+			rolelevel = data.optString("rolelevel");
+			ingot = data.optString("ingot");
+			vipLevel = data.optString("vipLevel");
+			sceneValue = data.optString("sceneValue");
+		} catch (JSONException e) {
+			MLog.s("PPTVsdk角色信息解析失败" + e.getMessage());
+			return;
+		}
+		VasRoleInfo role = roleInfo();
+		if ("createRole".equals(sceneValue)) {
+			VasSDK.getInstance().submitCreateRole(role);
+		} else if ("levelUp".equals(sceneValue)) {
+			VasSDK.getInstance().submitLevelUp(role);
+		} else if ("enterServer".equals(sceneValue)) {
+			VasSDK.getInstance().submitEnterServer(role);
+		}
+	}
+
+	private static VasRoleInfo roleInfo() {
+		VasRoleInfo role = new VasRoleInfo();
+		role.serverId = serverid;
+		role.serverName = servername;
+		role.roleId = roleId;
+		role.roleName = rolename;
+		role.factionName = factionName;
+		role.roleLevel = rolelevel;
+		role.ingot = ingot;
+		role.vipLevel = vipLevel;
+		return role;
 	}
 }
