@@ -1,5 +1,8 @@
-// Stands in for an outside SDK type named by a wrapper; its own issue fills it.
+// Stands in for the PengYouWan SDK's event listener.
 package unnamed;
 
+import android.os.Bundle;
+
 public interface OnSDKEventListener {
+	void onEvent(int code, Bundle data);
 }

@@ -2,19 +2,86 @@ package fly.fish.othersdk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import fly.fish.aidl.CallBackListener;
+import fly.fish.aidl.MyRemoteService;
+import fly.fish.asdk.MyApplication;
+import fly.fish.tools.MLog;
 
+import unnamed.FloatViewTool;
+import unnamed.ISDKEventCode;
+import unnamed.ISDKEventExtraKey;
 import unnamed.OnSDKEventListener;
+import unnamed.PYWPlatform;
+import unnamed.PayConstant;
+import unnamed.RoleConstant;
+import unnamed.SDKConfig;
+import unnamed.User;
 
 /**
  * All members are static, so the stored listener, activity, intent and amounts are shared by every
  * caller and last until overwritten.
  */
 public class PYWSDK {
-	private static OnSDKEventListener eventListener;
+	private static OnSDKEventListener eventListener = new OnSDKEventListener() {
+		@Override
+		public void onEvent(int code, Bundle data) {
+			MLog.s("朋友玩sdk的事件======" + code);
+			Intent intent = mIntent;
+			Bundle bundle = new Bundle();
+			switch (code) {
+			case ISDKEventCode.SDK_LOGIN_SUCCESS:
+				User user = (User) data.getSerializable(ISDKEventExtraKey.EXTRA_USER);
+				FloatViewTool.getInstance(mAct).showFloatView();
+				bundle.putString("flag", "gamelogin");
+				bundle.putString("username", user.getUserId());
+				bundle.putString("sessionid", user.getToken());
+				bundle.putString("callBackData", intent.getExtras().getString("callBackData"));
+				bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Activity.MODE_PRIVATE).getString("accountserver", "")+"gameparam=othersdkloginvalid");
+				break;
+			case ISDKEventCode.SDK_LOGIN_FAIL:
+			case ISDKEventCode.SDK_LOGOUT:
+				bundle.putString("flag", "login");
+				bundle.putString("sessionid", "0");
+				bundle.putString("accountid", "0");
+				bundle.putString("status", code == ISDKEventCode.SDK_LOGOUT ? "2" : "1");
+				bundle.putString("custominfo", intent.getExtras().getString("callBackData"));
+				break;
+			case ISDKEventCode.SDK_PAY_SUCCESS:
+				bundle.putString("flag", "sec_confirmation");
+				break;
+			case ISDKEventCode.SDK_PAY_FAIL:
+			case ISDKEventCode.SDK_PAY_CANCEL:
+				Bundle pay = intent.getExtras();
+				intent = new Intent();
+				bundle.putString("flag", "pay");
+				bundle.putString("msg", pay.getString("desc"));
+				bundle.putString("sum", pay.getString("account"));
+				bundle.putString("chargetype", "pay");
+				bundle.putString("custominfo", pay.getString("callBackData"));
+				bundle.putString("customorderid", pay.getString("merchantsOrder"));
+				bundle.putString("status", "1");
+				break;
+			case ISDKEventCode.SDK_EXIT:
+				mAct.finish();
+				android.os.Process.killProcess(android.os.Process.myPid());
+				return;
+			default:
+				return;
+			}
+			intent.setClass(mAct, MyRemoteService.class);
+			intent.putExtras(bundle);
+			mAct.startService(intent);
+		}
+	};
 	private static Activity mAct;
-	private static String gameKey;
+	private static String gameKey = "YOUR_PYW_GAME_KEY";// 朋友玩的gameKey，需要游戏方填写
 	/**
 	 * An int amount holds only whole numbers and caps at Integer.MAX_VALUE (2147483647). A larger
 	 * value wraps negative instead of failing.
@@ -32,7 +99,6 @@ public class PYWSDK {
 	private static int product_id;
 
 	public PYWSDK() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.pengyouwan cannot be resolved\n\tThe import com.pengyouwan cannot be resolved\n\tThe import com.pengyouwan cannot be resolved\n\tThe import com.pengyouwan cannot be resolved\n\tThe import com.pengyouwan cannot be resolved\n\tThe import com.pengyouwan cannot be resolved\n\tThe import com.pengyouwan cannot be resolved\n\tThe import com.pengyouwan cannot be resolved\n\tThe import com.pengyouwan cannot be resolved\n\tOnSDKEventListener cannot be resolved to a type\n\tOnSDKEventListener cannot be resolved to a type\n\tThe method onEvent(int, Bundle) of type new OnSDKEventListener(){} must override or implement a supertype method\n\tISDKEventCode cannot be resolved to a variable\n\tISDKEventCode cannot be resolved to a variable\n\tFloatViewTool cannot be resolved\n\tUser cannot be resolved to a type\n\tUser cannot be resolved to a type\n\tISDKEventExtraKey cannot be resolved to a variable\n\tISDKEventCode cannot be resolved to a variable\n\tISDKEventCode cannot be resolved to a variable\n\tISDKEventCode cannot be resolved to a variable\n\tISDKEventCode cannot be resolved to a variable\n\tISDKEventCode cannot be resolved to a variable\n\tSDKConfig cannot be resolved to a type\n\tSDKConfig cannot be resolved to a type\n\tPYWPlatform cannot be resolved\n\tOnSDKEventListener cannot be resolved to a type\n\tPYWPlatform cannot be resolved\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPYWPlatform cannot be resolved\n\tFloatViewTool cannot be resolved\n\tFloatViewTool cannot be resolved\n\tFloatViewTool cannot be resolved\n\tPYWPlatform cannot be resolved\n\tRoleConstant cannot be resolved to a variable\n\tRoleConstant cannot be resolved to a variable\n\tRoleConstant cannot be resolved to a variable\n\tRoleConstant cannot be resolved to a variable\n\tRoleConstant cannot be resolved to a variable\n\tPYWPlatform cannot be resolved\n");
 	}
 
 	/**
@@ -41,7 +107,12 @@ public class PYWSDK {
 	 */
 	public static void InitLaunch(Activity myAct, boolean debugMode,
 			CallBackListener callBackListener) {
-		throw new Error("Unresolved compilation problems: \n\tSDKConfig cannot be resolved to a type\n\tSDKConfig cannot be resolved to a type\n\tPYWPlatform cannot be resolved\n\tOnSDKEventListener cannot be resolved to a type\n");
+		mAct = myAct;
+		SDKConfig config = new SDKConfig();
+		config.setGameKey(gameKey);
+		config.setDebugMode(debugMode);
+		PYWPlatform.initSDK(myAct, config, eventListener);
+		callBackListener.callback(0, false);
 	}
 
 	/**
@@ -49,11 +120,12 @@ public class PYWSDK {
 	 * only this class can call it.
 	 */
 	private static String getOrderParams(String productName, String currentName) {
-		throw new Error("Unresolved compilation problem: \n");
+		return productName + "，" + money + "元兑换" + currentName;
 	}
 
 	public static void loginSDK(Activity activity, Intent intent) {
-		throw new Error("Unresolved compilation problem: \n\tPYWPlatform cannot be resolved\n");
+		mIntent = intent;
+		PYWPlatform.openLogin(activity);
 	}
 
 	/**
@@ -61,11 +133,11 @@ public class PYWSDK {
 	 * activity explicitly.
 	 */
 	public static void onPause(Activity activity) {
-		throw new Error("Unresolved compilation problem: \n\tFloatViewTool cannot be resolved\n");
+		FloatViewTool.getInstance(activity).hideFloatView();
 	}
 
 	public static void onResume(Activity activity) {
-		throw new Error("Unresolved compilation problem: \n\tFloatViewTool cannot be resolved\n");
+		FloatViewTool.getInstance(activity).showFloatView();
 	}
 
 	/**
@@ -74,11 +146,21 @@ public class PYWSDK {
 	 */
 	public static void paySDK(Activity mAct, Intent intent, String productName,
 			String currentName) {
-		throw new Error("Unresolved compilation problems: \n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPayConstant cannot be resolved to a variable\n\tPYWPlatform cannot be resolved\n");
+		mIntent = intent;
+		Bundle bundle = intent.getExtras();
+		money = Integer.parseInt(bundle.getString("account"));
+		HashMap<String, Object> params = new HashMap<String, Object>();
+		params.put(PayConstant.PAY_MONEY, money);
+		params.put(PayConstant.PAY_PRODUCE_NAME, productName);
+		params.put(PayConstant.PAY_CURRENCY_NAME, currentName);
+		params.put(PayConstant.PAY_ORDER_ID, bundle.getString("merchantsOrder"));
+		params.put(PayConstant.PAY_EXTRA, bundle.getString("callBackData"));
+		params.put(PayConstant.PAY_DESC, getOrderParams(productName, currentName));
+		PYWPlatform.pay(mAct, params);
 	}
 
 	public static void exit(Activity myAct) {
-		throw new Error("Unresolved compilation problem: \n\tPYWPlatform cannot be resolved\n");
+		PYWPlatform.exit(myAct);
 	}
 
 	/**
@@ -86,11 +168,22 @@ public class PYWSDK {
 	 * wrapper.
 	 */
 	public static void submitData(String dataStr) {
-		throw new Error("Unresolved compilation problems: \n\tRoleConstant cannot be resolved to a variable\n\tRoleConstant cannot be resolved to a variable\n\tRoleConstant cannot be resolved to a variable\n\tRoleConstant cannot be resolved to a variable\n\tRoleConstant cannot be resolved to a variable\n\tPYWPlatform cannot be resolved\n");
+		try {
+			JSONObject data = new JSONObject(dataStr);
+			HashMap<String, Object> role = new HashMap<String, Object>();
+			role.put(RoleConstant.ROLE_ID, data.optString("roleId"));
+			role.put(RoleConstant.ROLE_NAME, data.optString("rolename"));
+			role.put(RoleConstant.ROLE_LEVEL, data.optString("rolelevel"));
+			role.put(RoleConstant.SERVER_ID, data.optString("serverid"));
+			role.put(RoleConstant.SERVER_NAME, data.optString("servername"));
+			PYWPlatform.setRoleInfo(role);
+		} catch (JSONException e) {
+			MLog.s("朋友玩sdk角色信息解析失败" + e.getMessage());
+		}
 	}
 
 	public static void onDestroy(Activity activity) {
-		throw new Error("Unresolved compilation problem: \n\tFloatViewTool cannot be resolved\n");
+		FloatViewTool.getInstance(activity).removeFloatView();
 	}
 
 }
