@@ -82,9 +82,40 @@ public class KUPADSDK212 {
 	public static void loginSDK(Activity activity, Intent intent) {
 		intent.setClass(activity, MyRemoteService.class);
 		final String callBackData = intent.getExtras().getString("callBackData");
-		final OnResultListener failed = new OnResultListener() {
+		Bundle input = new Bundle();
+		input.putString(Constants.KEY_SCREEN_ORIENTATION, isLand ? "landscape" : "portrait");
+		input.putString(Constants.KEY_SCOPE, "get_basic_userinfo");
+		input.putString(Constants.KEY_RESPONSE_TYPE, Constants.RESPONSE_TYPE_CODE);
+		coolcloud.login(activity, input, new OnResultListener() {
 			@Override
 			public void onResult(Bundle result) {
+				// An error or a cancel at the token step is reported as at the code step.
+				final OnResultListener codeStep = this;
+				coolcloud.getTokenByAuthCode(activity, result.getString(Params.KEY_AUTHCODE), new OnResultListener() {
+					@Override
+					public void onResult(Bundle token) {
+						MLog.s("酷派sdk的=======登录成功");
+						isLogin = true;
+						Bundle bundle = new Bundle();
+						bundle.putString("flag", "gamelogin");
+						bundle.putString("username", token.getString(Params.KEY_OPENID));
+						bundle.putString("sessionid", token.getString(Params.KEY_ACCESS_TOKEN));
+						bundle.putString("callBackData", callBackData);
+						bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Activity.MODE_PRIVATE).getString("accountserver", "")+"gameparam=othersdkloginvalid");
+						intent.putExtras(bundle);
+						activity.startService(intent);
+					}
+
+					@Override
+					public void onError(ErrInfo error) {
+						codeStep.onError(error);
+					}
+
+					@Override
+					public void onCancel() {
+						codeStep.onCancel();
+					}
+				});
 			}
 
 			@Override
@@ -103,50 +134,6 @@ public class KUPADSDK212 {
 				bundle.putString("custominfo", callBackData);
 				intent.putExtras(bundle);
 				activity.startService(intent);
-			}
-		};
-		Bundle input = new Bundle();
-		input.putString(Constants.KEY_SCREEN_ORIENTATION, isLand ? "landscape" : "portrait");
-		input.putString(Constants.KEY_SCOPE, "get_basic_userinfo");
-		input.putString(Constants.KEY_RESPONSE_TYPE, Constants.RESPONSE_TYPE_CODE);
-		coolcloud.login(activity, input, new OnResultListener() {
-			@Override
-			public void onResult(Bundle result) {
-				coolcloud.getTokenByAuthCode(activity, result.getString(Params.KEY_AUTHCODE), new OnResultListener() {
-					@Override
-					public void onResult(Bundle token) {
-						MLog.s("酷派sdk的=======登录成功");
-						isLogin = true;
-						Bundle bundle = new Bundle();
-						bundle.putString("flag", "gamelogin");
-						bundle.putString("username", token.getString(Params.KEY_OPENID));
-						bundle.putString("sessionid", token.getString(Params.KEY_ACCESS_TOKEN));
-						bundle.putString("callBackData", callBackData);
-						bundle.putString("server", MyApplication.context.getSharedPreferences("user_info", Activity.MODE_PRIVATE).getString("accountserver", "")+"gameparam=othersdkloginvalid");
-						intent.putExtras(bundle);
-						activity.startService(intent);
-					}
-
-					@Override
-					public void onError(ErrInfo error) {
-						failed.onError(error);
-					}
-
-					@Override
-					public void onCancel() {
-						failed.onCancel();
-					}
-				});
-			}
-
-			@Override
-			public void onError(ErrInfo error) {
-				failed.onError(error);
-			}
-
-			@Override
-			public void onCancel() {
-				failed.onCancel();
 			}
 		});
 	}
