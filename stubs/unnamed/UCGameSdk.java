@@ -128,6 +128,10 @@ public class UCGameSdk {
 		if (act == null) {
 			throw new AliLackActivityException("no activity");
 		}
+		if (!(params.get(SDKParamKey.GAME_ID) instanceof Integer)) {
+			post(SDKEventKey.ON_INIT_FAIL, "game id is not a number");
+			return;
+		}
 		activity = act;
 		post(SDKEventKey.ON_INIT_SUCC);
 	}

@@ -21,12 +21,14 @@ public class UCSDK {
 	static String uid;
 	static String rolename;
 	static String rolelevel;
+	private static CallBackListener mcallback;
 	
 	/**
 	 * If already logged in, this skips SDK init, reports SDK_REINIT and starts login again.
 	 * Otherwise it registers the logout listener and then initialises.
 	 */
 	public static void initSDK(final Activity act,boolean iswithSDKData,CallBackListener callback){
+		mcallback = callback;
 		GameParamInfo gameParamInfo = new GameParamInfo();
 		gameParamInfo.setCpId(cpid);
 		gameParamInfo.setGameId(GameId);//此参数是UC给贵公司游戏的编号ID
@@ -56,9 +58,8 @@ public class UCSDK {
 					public void callback(int statuscode, String msg) {
 							isLogin = false;
 							callback.onCallback(SDKConstant.AGAIN_INIT, "重新初始化");
-							// Re-init after logout always passes false, so the repeated init sets
-							// WITHOUT_SDKDATA to true.
-							initSDK(act, false,callback);
+							// Re-init after logout passes the caller's iswithSDKData on.
+							initSDK(act, iswithSDKData,callback);
 					}
 				});
 				UCGameSDK.defaultSDK().initSDK(act, UCLoginFaceType.USE_WIDGET_FLOAT, gameParamInfo, new UCCallbackListener<String>() {
@@ -92,6 +93,7 @@ public class UCSDK {
 					case UCGameSDKStatusCode.SUCCESS:
 						// Only SUCCESS sets the flag; a failed login leaves it as it was.
 						isLogin = true;
+						GameUtils.runService(mcallback,SDKConstant.LOGIN_SUCCESS, sid);
 						break;
 					}
 				}			

@@ -19,11 +19,13 @@ public class UCSDK5234 {
 	static String uid;
 	static String rolename;
 	static String rolelevel;
+	private static CallBackListener mcallback;
 	
 	/**
 	 * No feature-switch bundle is set here, so iswithSDKData has no effect.
 	 */
 	public static void initSDK(final Activity act,boolean iswithSDKData,CallBackListener callback){
+		mcallback = callback;
 		GameParamInfo gameParamInfo = new GameParamInfo();
 		gameParamInfo.setCpId(cpid);
 		gameParamInfo.setGameId(GameId);//此参数是UC给贵公司游戏的编号ID
@@ -73,6 +75,7 @@ public class UCSDK5234 {
 					switch (statuscode) {
 					case UCGameSdkStatusCode.SUCCESS:
 						isLogin = true;
+						GameUtils.runService(mcallback,SDKConstant.LOGIN_SUCCESS, sid);
 						break;
 					}
 				}

@@ -99,7 +99,7 @@ public class UCSDK610 {
 		
 		gameParamInfo.setOrientation(UCOrientation.PORTRAIT);
 		SDKParams params = new SDKParams();
-		params.put(SDKParamKey.GAME_ID, "YOUR_UC_GAME_ID");
+		params.put(SDKParamKey.GAME_ID, gameId);
 		params.setOrientation(UCOrientation.LANDSCAPE);
 		try {
 			// Login is requested straight after initSdk, and the receiver is registered only
@@ -144,9 +144,11 @@ public class UCSDK610 {
 	    // 透传信息后追加渠道ID
 	    orderInfo.put(SDKParamKey.CALLBACK_INFO, cpInfo+SDKConfig.CHANNELID);
 		try {	
-			// After a repeat-submission failure, no bill is shown. loginSDK runs instead, and
-			// mRepeatCreate stays set until a later order failure with a different message.
+			// After a repeat-submission failure, no bill is shown once: the flags are cleared and
+			// loginSDK logs in again, so the next order shows its bill.
 			if(mRepeatCreate){
+				mRepeatCreate = false;
+				isCreateOrder = false;
 				loginSDK(act, new Intent());
 			}else { 
 				UCGameSdk.defaultSdk().showBill(act,orderInfo); // 创建支付订单
@@ -155,6 +157,7 @@ public class UCSDK610 {
 	        	isCreateOrder=true;
 			}
 		} catch (Exception e) {
+			GameUtils.runService(mcallback,SDKConstant.PAY_ERROR, SDKConstant.PAY_ERROR);
 		}
 	}
 	
@@ -212,6 +215,7 @@ public class UCSDK610 {
 	 */
 	public static void submitData(String rolename){
 		String roleName = rolename;
+		UCSDK610.rolename = rolename;
 		
 		SDKParams params = new SDKParams();
 		try {

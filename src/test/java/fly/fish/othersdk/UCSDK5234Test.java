@@ -22,7 +22,8 @@ public class UCSDK5234Test extends WrapperTest {
 		UCSDK5234.initSDK(activity, false, listener);
 		assertEquals(logins + 1, UCGameSdk.defaultSdk().logins);
 		Person.logout();
-		assertEquals(Arrays.asList("INIT_SUCCESS:初始化成功", "AGAIN_INIT:重新初始化"), calls);
+		calls.replaceAll(call -> call.replaceAll("[-0-9a-f]{36}", "sid"));
+		assertEquals(Arrays.asList("INIT_SUCCESS:初始化成功", "LOGIN_SUCCESS:sid", "AGAIN_INIT:重新初始化"), calls);
 	}
 
 	@Test

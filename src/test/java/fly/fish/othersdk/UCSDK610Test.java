@@ -46,6 +46,7 @@ public class UCSDK610Test extends WrapperTest {
 		UCSDK610.initSDK(activity, false, listener);
 		idle();
 		calls.clear();
+		UCSDK610.submitData("hero");
 		UCSDK610.paySDK(activity, new Intent(), "6", "gems", "O1", "cb", "http://notify");
 		idle();
 		SDKParams bill = UCGameSdk.defaultSdk().lastBill;
@@ -54,14 +55,19 @@ public class UCSDK610Test extends WrapperTest {
 		assertEquals("O1", bill.get(SDKParamKey.PRODUCT_ID));
 		assertEquals("http://notify", bill.get(SDKParamKey.NOTIFY_URL));
 		assertEquals("cb77", bill.get(SDKParamKey.CALLBACK_INFO));
+		assertEquals("hero", bill.get(SDKParamKey.ROLE_NAME));
 
 		UCSDK610.paySDK(activity, new Intent(), "6", "gems", "O1", "cb", "http://notify");
 		idle();
 		assertEquals(Arrays.asList("PAY_ERROR:PAY_ERROR", "PAY_ERROR:PAY_ERROR"), calls);
 		SDKParams repeated = UCGameSdk.defaultSdk().lastBill;
+		int logins = UCGameSdk.defaultSdk().logins;
 		UCSDK610.paySDK(activity, new Intent(), "6", "gems", "O2", "cb", "http://notify");
 		idle();
 		assertSame(repeated, UCGameSdk.defaultSdk().lastBill);
+		assertEquals(logins + 1, UCGameSdk.defaultSdk().logins);
+		UCSDK610.paySDK(activity, new Intent(), "6", "gems", "O3", "cb", "http://notify");
+		assertEquals("O3", UCGameSdk.defaultSdk().lastBill.get(SDKParamKey.PRODUCT_ID));
 	}
 
 	@Test

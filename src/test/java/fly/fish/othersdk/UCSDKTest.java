@@ -21,8 +21,9 @@ public class UCSDKTest extends WrapperTest {
 		UCSDK.initSDK(activity, true, listener);
 		UCSDK.initSDK(activity, true, listener);
 		Person.logout();
-		assertEquals(Arrays.asList("INIT_SUCCESS:初始化成功", "SDK_REINIT:已登录,调起默认登录",
-				"AGAIN_INIT:重新初始化", "INIT_SUCCESS:初始化成功"), calls);
+		calls.replaceAll(call -> call.replaceAll("[-0-9a-f]{36}", "sid"));
+		assertEquals(Arrays.asList("INIT_SUCCESS:初始化成功", "LOGIN_SUCCESS:sid", "SDK_REINIT:已登录,调起默认登录",
+				"LOGIN_SUCCESS:sid", "AGAIN_INIT:重新初始化", "INIT_SUCCESS:初始化成功"), calls);
 	}
 
 	@Test
