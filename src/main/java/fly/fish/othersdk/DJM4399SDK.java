@@ -32,7 +32,7 @@ public class DJM4399SDK {
 	 * recharge always share one key.
 	 */
 	private static String appKey = "YOUR_GAME_KEY";// 这是 4399sdk 的appKey，需要游戏方填写
-	private static String gemeName = "";//game的名字
+	private static String gameName = "";//game的名字
 	private static User mUser;
 	/**
 	 * Set to true only after a successful login. While it is true, loginSdk logs out instead of
@@ -52,12 +52,12 @@ public class DJM4399SDK {
 		FtnnLoginSDK.getInstance().init(mActivity, appKey);
 		mOpeCenter = SingleOperateCenter.getInstance();
 		// The game name sent to the operate center is the app's label from the package manager.
-		gemeName = mActivity.getApplicationInfo().loadLabel(mActivity.getPackageManager()).toString();
+		gameName = mActivity.getApplicationInfo().loadLabel(mActivity.getPackageManager()).toString();
 		// The built config goes to the center before mOpeCenter.init on the next step.
 		mOpeCenter.setConfig(new OperateCenterConfig.Builder(mActivity).setDebugEnabled(false)
 				.setOrientation(isLand ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 						: ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-				.setSupportExcess(true).setGameKey(appKey).setGameName(gemeName).build());
+				.setSupportExcess(true).setGameKey(appKey).setGameName(gameName).build());
 		mOpeCenter.init(act, singleRechargeListener);
 		call.callback(0, false);
 		MLog.s("sdk初始化==============over");
@@ -153,12 +153,12 @@ public class DJM4399SDK {
         @Override
         public boolean notifyDeliverGoods(boolean result, RechargeOrder o) {
         	// The return value always equals result.
-        	boolean sdkorderidpay=true;
+        	boolean deliver=true;
         	if (result) {
                 // 通知服务进行二次确认
                 MLog.a("4399sdk的支付"+"======" + "回调状态" + "=========" + "单机充值发放物品" + ", ["
                         + o + "]");
-                sdkorderidpay=true;
+                deliver=true;
                 // Reuses the intent and bundle saved by paySdk and adds flag "sec_confirmation" to
                 // the original pay extras. If paySdk has not run, both are null.
                 intent.setClass(mActivity, MyRemoteService.class);
@@ -168,7 +168,7 @@ public class DJM4399SDK {
             } else {
                 // 订单状态异常，按支付失败上报
                 MLog.a("单机充值查询到的订单状态不正常，建议不要发放物品");
-                sdkorderidpay=false;
+                deliver=false;
     		  	// Builds a fresh intent so the saved one is left as is. It still reads the order
     		  	// details from the bundle saved by paySdk.
     		  	Intent intent = new Intent();
@@ -185,7 +185,7 @@ public class DJM4399SDK {
     		 	mActivity.startService(intent);
             }
 
-            return sdkorderidpay;
+            return deliver;
         }
 
         @Override
