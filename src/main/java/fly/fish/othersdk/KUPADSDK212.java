@@ -139,13 +139,12 @@ public class KUPADSDK212 {
 	}
 
 	/**
-	 * sdkorderid is the game's order. payParam1: the player's access token, payParam2: the
-	 * player's open id (both as the login reported them), payParam3: the product's pay point,
-	 * payParam4: the quantity (a whole number), payParam5: the notify url, payParam6: the game's
-	 * private data, handed back to its server.
+	 * sdkorderid is the game's order. accessToken and openId are the player's, as the login
+	 * reported them; quantity is a whole number; cpPrivate is the game's private data, handed back
+	 * to its server.
 	 */
-	public static void paySDK(Activity activity, Intent intent, String sdkorderid, String payParam1,
-			String payParam2, String payParam3, String payParam4, String payParam5, String payParam6) {
+	public static void paySDK(Activity activity, Intent intent, String sdkorderid, String accessToken,
+			String openId, String payPoint, String quantity, String notifyUrl, String cpPrivate) {
 		final Bundle bundle = intent.getExtras();
 		PayInfo payInfo = new PayInfo();
 		payInfo.appId = appid;
@@ -153,13 +152,13 @@ public class KUPADSDK212 {
 		payInfo.cpOrder = sdkorderid;
 		payInfo.name = bundle.getString("desc");
 		payInfo.price = bundle.getString("account");
-		payInfo.point = payParam3;
-		payInfo.quantity = Integer.parseInt(payParam4);
-		payInfo.notifyUrl = payParam5;
-		payInfo.cpPrivate = payParam6;
+		payInfo.point = payPoint;
+		payInfo.quantity = Integer.parseInt(quantity);
+		payInfo.notifyUrl = notifyUrl;
+		payInfo.cpPrivate = cpPrivate;
 		CoolYunAccessInfo accessInfo = new CoolYunAccessInfo();
-		accessInfo.accessToken = payParam1;
-		accessInfo.openId = payParam2;
+		accessInfo.accessToken = accessToken;
+		accessInfo.openId = openId;
 		api.startPay(activity, payInfo, accessInfo, new IPayResult() {
 			@Override
 			public void onResult(CoolPayResult result) {

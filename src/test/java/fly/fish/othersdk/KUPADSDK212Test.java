@@ -61,7 +61,7 @@ public class KUPADSDK212Test extends WrapperTest {
 	}
 
 	@Test
-	public void payGivesEachPayParamItsPlaceAndReportsTheResult() {
+	public void payGivesEachParameterItsPlaceAndReportsTheResult() {
 		KUPADSDK212.initSDK(activity, false);
 		KUPADSDK212.paySDK(activity, payIntent("6", "gems", "cb", "M1"), "S1", "tok", "open", "p3", "2",
 				"http://notify", "mine");
