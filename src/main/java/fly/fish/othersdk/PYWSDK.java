@@ -119,8 +119,8 @@ public class PYWSDK {
 	 * Takes the same two strings that paySDK receives as its last two parameters. Being private,
 	 * only this class can call it.
 	 */
-	private static String getOrderParams(String productName, String currentName) {
-		return productName + "，" + money + "元兑换" + currentName;
+	private static String getOrderDesc(String productName, String currencyName) {
+		return productName + "，" + money + "元兑换" + currencyName;
 	}
 
 	public static void loginSDK(Activity activity, Intent intent) {
@@ -145,17 +145,17 @@ public class PYWSDK {
 	 * name means the parameter, and the field is reached only as PYWSDK.mAct.
 	 */
 	public static void paySDK(Activity mAct, Intent intent, String productName,
-			String currentName) {
+			String currencyName) {
 		mIntent = intent;
 		Bundle bundle = intent.getExtras();
 		money = Integer.parseInt(bundle.getString("account"));
 		HashMap<String, Object> params = new HashMap<String, Object>();
 		params.put(PayConstant.PAY_MONEY, money);
 		params.put(PayConstant.PAY_PRODUCE_NAME, productName);
-		params.put(PayConstant.PAY_CURRENCY_NAME, currentName);
+		params.put(PayConstant.PAY_CURRENCY_NAME, currencyName);
 		params.put(PayConstant.PAY_ORDER_ID, bundle.getString("merchantsOrder"));
 		params.put(PayConstant.PAY_EXTRA, bundle.getString("callBackData"));
-		params.put(PayConstant.PAY_DESC, getOrderParams(productName, currentName));
+		params.put(PayConstant.PAY_DESC, getOrderDesc(productName, currencyName));
 		PYWPlatform.pay(mAct, params);
 	}
 
