@@ -34,7 +34,7 @@ public class GuoPanSDK {
 	private static Activity mAct;
 	private static Intent mIntent;
 	private static String appKey = "YOUR_GUOPAN_APP_KEY";//游戏方key
-	private static IGPSDKInitObsv ob;
+	private static IGPSDKInitObsv initObserver;
 	private static boolean isInit=false;
 
 	public GuoPanSDK() {
@@ -81,10 +81,10 @@ public class GuoPanSDK {
 	}
 
 	/**
-	 * Hands appId, appKey and the init observer ob to the SDK.
+	 * Hands appId, appKey and initObserver to the SDK.
 	 */
 	private static void init(Activity act) {
-		GPApiFactory.getGPApi().initSdk(act, appId, appKey, ob);
+		GPApiFactory.getGPApi().initSdk(act, appId, appKey, initObserver);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class GuoPanSDK {
 			final CallBackListener call) {
 		mAct = act;
 		mIntent = null;
-		ob = new IGPSDKInitObsv() {
+		initObserver = new IGPSDKInitObsv() {
 			@Override
 			public void onInitFinish(GPSDKInitResult result) {
 				if (result.code == GPSDKInitResult.SUCCESS) {
