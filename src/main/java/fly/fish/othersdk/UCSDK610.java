@@ -214,14 +214,13 @@ public class UCSDK610 {
 	 * fields.
 	 */
 	public static void submitData(String rolename){
-		String roleName = rolename;
 		UCSDK610.rolename = rolename;
 		
 		SDKParams params = new SDKParams();
 		try {
 		    params.put(SDKParamKey.LEVEL, rolelevel);           //角色等级
 		    params.put(SDKParamKey.ROLE_ID,roleid);             // 玩家角色ID
-		    params.put(SDKParamKey.ROLE_NAME, roleName);        // 角色名称
+		    params.put(SDKParamKey.ROLE_NAME, rolename);        // 角色名称
 		    params.put(SDKParamKey.SERVER_ID, serverid);             // 游戏服务器id
 		    params.put(SDKParamKey.SERVER_NAME, "");         // 服务器名称
             
